@@ -249,8 +249,9 @@ public class DefaultRealmModuleMediatorTest {
         // The attachment listed twice is copied once.
         assertEquals(2, speech.attachments.size());
         assertSame(speech.attachments.get(0), speech.attachments.get(1));
-        // Reached again at a larger depth, it comes from the cache as it is.
+        // Reached again at the same depth or a larger one, it comes from the cache as it is.
         speech.title = "Kept";
+        assertSame(speech, mediator.createDetachedCopy(favorite.speech, 1, cache));
         assertSame(speech, mediator.createDetachedCopy(favorite, 1, cache).speech);
         assertEquals("Kept", speech.title);
     }
