@@ -32,7 +32,7 @@ public class DefaultRealmModuleMediatorJsonTest {
         Speech speech = mediator.createOrUpdateUsingJsonObject(Speech.class, realm, new JSONObject(KEYNOTE), false);
         assertEquals(SpeechRealmProxy.class, speech.getClass());
         assertEquals(json("{'id': 1, 'title': 'Keynote', 'hall': {'id': 2, 'name': 'Main'}, 'place': null, 'section': null,"
-                + " 'attachments': [{'id': 3, 'url': 'a'}, {'id': 4, 'url': 'b'}], 'questions': []}"), ModelSamples.toJson(speech).toString());
+                + " 'attachments': [{'id': 3, 'url': 'a'}, {'id': 4, 'url': 'b'}], 'questions': []}"), JsonImportExample.toJson(speech).toString());
     }
 
     @Test
@@ -42,7 +42,7 @@ public class DefaultRealmModuleMediatorJsonTest {
         Speech speech = mediator.createUsingJsonStream(Speech.class, realm, reader);
         assertEquals(SpeechRealmProxy.class, speech.getClass());
         assertEquals(json("{'id': 1, 'title': 'Keynote', 'hall': {'id': 2, 'name': 'Main'}, 'place': null, 'section': null,"
-                + " 'attachments': [{'id': 3, 'url': 'a'}, {'id': 4, 'url': 'b'}], 'questions': []}"), ModelSamples.toJson(speech).toString());
+                + " 'attachments': [{'id': 3, 'url': 'a'}, {'id': 4, 'url': 'b'}], 'questions': []}"), JsonImportExample.toJson(speech).toString());
         // The unknown name was skipped with its value, and the reader stands after the object.
         reader.endArray();
         assertEquals(JsonToken.END_DOCUMENT, reader.peek());
@@ -54,12 +54,12 @@ public class DefaultRealmModuleMediatorJsonTest {
         Speech speech = mediator.createOrUpdateUsingJsonObject(Speech.class, realm,
                 new JSONObject("{'id': 1, 'title': 'Changed', 'hall': {'id': 2, 'name': 'Renamed'}}"), true);
         assertEquals(json("{'id': 1, 'title': 'Changed', 'hall': {'id': 2, 'name': 'Renamed'}, 'place': null, 'section': null,"
-                + " 'attachments': [{'id': 3, 'url': 'a'}, {'id': 4, 'url': 'b'}], 'questions': []}"), ModelSamples.toJson(speech).toString());
+                + " 'attachments': [{'id': 3, 'url': 'a'}, {'id': 4, 'url': 'b'}], 'questions': []}"), JsonImportExample.toJson(speech).toString());
         assertEquals(1, realm.getTable(Hall.class).size());
         speech = mediator.createOrUpdateUsingJsonObject(Speech.class, realm,
                 new JSONObject("{'id': 1, 'title': null, 'hall': null, 'attachments': null}"), true);
         assertEquals(json("{'id': 1, 'title': null, 'hall': null, 'place': null, 'section': null, 'attachments': [], 'questions': []}"),
-                ModelSamples.toJson(speech).toString());
+                JsonImportExample.toJson(speech).toString());
     }
 
     @Test
@@ -81,11 +81,11 @@ public class DefaultRealmModuleMediatorJsonTest {
         ModelSamples samples = new ModelSamples();
         Realm streamed = new Realm(mediator, new SharedRealm());
         for (Class<? extends RealmModel> clazz : mediator.getModelClasses()) {
-            JSONObject json = ModelSamples.toJson(samples.sample(clazz));
+            JSONObject json = JsonImportExample.toJson(samples.sample(clazz));
             RealmModel fromObject = mediator.createOrUpdateUsingJsonObject(clazz, realm, json, false);
-            assertEquals(clazz.getSimpleName(), json.toString(), ModelSamples.toJson(fromObject).toString());
+            assertEquals(clazz.getSimpleName(), json.toString(), JsonImportExample.toJson(fromObject).toString());
             RealmModel fromStream = mediator.createUsingJsonStream(clazz, streamed, new JsonReader(new StringReader(json.toString())));
-            assertEquals(clazz.getSimpleName(), json.toString(), ModelSamples.toJson(fromStream).toString());
+            assertEquals(clazz.getSimpleName(), json.toString(), JsonImportExample.toJson(fromStream).toString());
         }
     }
 

@@ -138,7 +138,7 @@ public class DefaultRealmModuleMediatorTest {
         assertEquals(SpeechRealmProxy.class, proxy.getClass());
         assertTrue(proxy.hall instanceof HallRealmProxy);
         assertEquals(json("{'id': 1, 'title': 'Keynote', 'hall': {'id': 2, 'name': 'Main'}, 'place': null, 'section': null,"
-                + " 'attachments': [{'id': 3, 'url': 'a'}, {'id': 4, 'url': 'b'}], 'questions': []}"), ModelSamples.toJson(proxy).toString());
+                + " 'attachments': [{'id': 3, 'url': 'a'}, {'id': 4, 'url': 'b'}], 'questions': []}"), JsonImportExample.toJson(proxy).toString());
         assertNull(BaseRealm.objectContext.get().getRow());
         // A rejected class leaves the context cleared too.
         failure(new Callable<Object>() {
@@ -191,7 +191,7 @@ public class DefaultRealmModuleMediatorTest {
         mediator.insertOrUpdate(realm, Arrays.asList(speech(1, "Changed", hall(2, "Renamed")), speech(7, "New", null)));
         assertEquals(4, realm.getTable(Speech.class).size());
         assertEquals(json("{'id': 1, 'title': 'Changed', 'hall': {'id': 2, 'name': 'Renamed'}, 'place': null, 'section': null,"
-                + " 'attachments': [], 'questions': []}"), ModelSamples.toJson(stored(Speech.class, 0)).toString());
+                + " 'attachments': [], 'questions': []}"), JsonImportExample.toJson(stored(Speech.class, 0)).toString());
         assertTrue(failure(new Callable<Object>() {
             public Object call() {
                 mediator.insert(realm, Collections.singletonList(speech(6, "Again", null)));
@@ -286,7 +286,7 @@ public class DefaultRealmModuleMediatorTest {
             RealmModel managed = mediator.copyOrUpdate(realm, sample, false, new HashMap<RealmModel, RealmObjectProxy>());
             RealmModel copy = mediator.createDetachedCopy(managed, Integer.MAX_VALUE, new HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>());
             assertEquals(clazz, copy.getClass());
-            assertEquals(clazz.getSimpleName(), ModelSamples.toJson(sample).toString(), ModelSamples.toJson(copy).toString());
+            assertEquals(clazz.getSimpleName(), JsonImportExample.toJson(sample).toString(), JsonImportExample.toJson(copy).toString());
         }
     }
 
