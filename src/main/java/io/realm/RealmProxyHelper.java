@@ -180,7 +180,7 @@ final class RealmProxyHelper<M extends RealmModel> {
             if (!json.has(field.name)) {
                 continue;
             }
-            Object value = null;
+            Object value;
             if (field.type == RealmFieldType.INTEGER) {
                 value = intFromJson(json, field);
             } else if (json.isNull(field.name)) {
