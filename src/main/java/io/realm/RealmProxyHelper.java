@@ -133,7 +133,7 @@ final class RealmProxyHelper<M extends RealmModel> {
      * returns the managed proxy. Links and list elements go the same way through the mediator.
      */
     M copyOrUpdate(Realm realm, M object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).getRealm() == realm) {
+        if (isManagedBy(realm, object)) {
             return object;
         }
         RealmObjectProxy cached = cache.get(object);
@@ -149,7 +149,7 @@ final class RealmProxyHelper<M extends RealmModel> {
      * Writes object as copyOrUpdate does, keeping its row index in cache.
      */
     void insert(Realm realm, M object, boolean update, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).getRealm() == realm) {
+        if (isManagedBy(realm, object)) {
             cache.put(object, ((RealmObjectProxy) object).getRow().getIndex());
         } else if (!cache.containsKey(object)) {
             write(realm, object, update, null, cache);
@@ -171,7 +171,7 @@ final class RealmProxyHelper<M extends RealmModel> {
      */
     M createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         if (primaryKey != null && !json.has(primaryKey.name)) {
-            throw new IllegalArgumentException("JSON for " + modelClass.getSimpleName() + " has no primary key '" + primaryKey.name + "'.");
+            throw missingPrimaryKey();
         }
         Row row = rowFor(realm, primaryKey == null ? null : intFromJson(json, primaryKey), update);
         ColumnInfo columnInfo = realm.getColumnInfo(modelClass);
@@ -242,7 +242,7 @@ final class RealmProxyHelper<M extends RealmModel> {
         }
         reader.endObject();
         if (primaryKey != null && !hasPrimaryKey) {
-            throw new IllegalArgumentException("JSON for " + modelClass.getSimpleName() + " has no primary key '" + primaryKey.name + "'.");
+            throw missingPrimaryKey();
         }
         return copyOrUpdate(realm, object, false, new HashMap<RealmModel, RealmObjectProxy>());
     }
@@ -377,6 +377,14 @@ final class RealmProxyHelper<M extends RealmModel> {
             throw nullOnInt(field);
         }
         return json.getInt(field.name);
+    }
+
+    private static boolean isManagedBy(Realm realm, RealmModel object) {
+        return object instanceof RealmObjectProxy && ((RealmObjectProxy) object).getRealm() == realm;
+    }
+
+    private IllegalArgumentException missingPrimaryKey() {
+        return new IllegalArgumentException("JSON for " + modelClass.getSimpleName() + " has no primary key '" + primaryKey.name + "'.");
     }
 
     private static IllegalArgumentException nullOnInt(ModelField field) {
